@@ -1,0 +1,17 @@
+package com.albetia.acildurumveafetyonetimi1;
+
+import com.facebook.react.ReactActivity;
+
+public class MainActivity extends ReactActivity {
+
+    /**
+     * Returns the name of the main component registered from JavaScript. This is
+     * used to schedule rendering of the component.
+     */
+    @Override
+    protected String getMainComponentName() {
+        // Must match the name registered through AppRegistry in JavaScript, or nothing renders.
+        return "Aof1";
+    }
+
+}
